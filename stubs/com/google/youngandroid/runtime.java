@@ -97,6 +97,12 @@ public class runtime implements Runnable
     }
   }
 
+  // A component is named by a symbol bound in the current form's environment.
+  static Object lookupComponent(Object name)
+  {
+    return formEnvironment("form$Mnenvironment").get((Symbol)name);
+  }
+
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object object)
   {
     formEnvironment("global$Mnvar$Mnenvironment").put(name, object);
@@ -118,17 +124,17 @@ public class runtime implements Runnable
   {
     Object[] args = new Object[1];
     args[0] = coerce(value, type, property.getName());
-    return invoke(formEnvironment("form$Mnenvironment").get((Symbol)component), property.getName(), args);
+    return invoke(lookupComponent(component), property.getName(), args);
   }
 
   public static Object getProperty$1(Object component, Symbol property)
   {
-    return sanitizeComponentData(invoke(formEnvironment("form$Mnenvironment").get((Symbol)component), property.getName(), new Object[0]));
+    return sanitizeComponentData(invoke(lookupComponent(component), property.getName(), new Object[0]));
   }
 
   public static Object callComponentMethod(Object component, Symbol method, Object args, Object types)
   {
-    return invoke(formEnvironment("form$Mnenvironment").get((Symbol)component), method.getName(), coerceArgs(args, types, method.getName()));
+    return invoke(lookupComponent(component), method.getName(), coerceArgs(args, types, method.getName()));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, String name)
@@ -158,7 +164,7 @@ public class runtime implements Runnable
   {
     try
     {
-      Object component = Invoke.make.apply2(component$Mntype, formEnvironment("form$Mnenvironment").get((Symbol)container$Mnname));
+      Object component = Invoke.make.apply2(component$Mntype, lookupComponent(container$Mnname));
       SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, component$Mnname, component);
       addToCurrentFormEnvironment((Symbol)component$Mnname, component);
       return init$Mnthunk == Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply1(init$Mnthunk);

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -68,6 +69,13 @@ public class FotometerTest
     assertEquals((int)(screen.Height() / 2.5), screen.Canvas1.Height());
     assertEquals(screen.Canvas1.Height() - 2.5, screen.ImageSprite1.Y(), 1e-9);
     assertEquals(135, screen.ImageSprite1.Heading(), 1e-9);
+  }
+
+  @Test
+  @Config(qualifiers = "xxhdpi")
+  public void onADenseScreenTheDialStillFillsTheWidth()
+  {
+    assertEquals(screen.getResources().getDisplayMetrics().widthPixels, screen.Canvas1.getView().getLayoutParams().width);
   }
 
   @Test

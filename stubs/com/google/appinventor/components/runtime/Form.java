@@ -177,12 +177,14 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
   }
 
-  // Sets a view's width or height from a size: -2 fills the parent, -1 is automatic, other values are pixels.
+  // Sets a view's width or height from a size: -2 fills the parent, -1 is automatic, other values are
+  // pixels in the unit of Width() and Height(), which the display density turns into screen pixels.
   static void setSize(View view, int size, boolean width)
   {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     int value = size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
-        : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+        : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : (int) (size * view.getResources().getDisplayMetrics().density);
     if (width)
     {
       params.width = value;
